@@ -1,0 +1,4 @@
+// Minecraft stand-in; the client translates the key.
+package net.minecraft.util.text;
+
+public record TranslationTextComponent(String text) implements IFormattableTextComponent {}
